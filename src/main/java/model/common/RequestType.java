@@ -1,0 +1,10 @@
+package model.common;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "RequestType", propOrder = {
+	
+})
+public enum RequestType {
+	;
+	}

@@ -1,0 +1,33 @@
+package model.oms;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlType;
+
+import model.common.OracleHome;
+
+@XmlType(name = "DiscoveryHome", propOrder = { "agentCoreHome" })
+public class DiscoveryHome extends OracleHome {
+
+	// Written as an IDREF because AgentCoreHome also lists this home by ID. Neither side nests the
+	// other, so marshalling does not recurse.
+	private AgentCoreHome agentCoreHome = null;
+
+	/**
+	 * @return the agentCoreHome
+	 */
+	@XmlElement(required = true)
+	@XmlIDREF
+	public AgentCoreHome getAgentCoreHome() {
+		return agentCoreHome;
+	}
+
+	/**
+	 * @param agentCoreHome
+	 *            the agentCoreHome to set
+	 */
+	public void setAgentCoreHome(AgentCoreHome agentCoreHome) {
+		this.agentCoreHome = agentCoreHome;
+	}
+
+}
