@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Base of every entity held by a SystemInstance
+ */
+public class BaseClass {
+
+}

@@ -1,0 +1,13 @@
+package model.fafmw;
+
+import javax.xml.bind.annotation.XmlType;
+
+import model.common.BaseSWComponent;
+
+/**
+ * WebLogic server
+ */
+@XmlType(name = "WLServer", propOrder={})
+public class WLServer extends BaseSWComponent {
+
+}

@@ -1,0 +1,13 @@
+package model.virtualization;
+
+import javax.xml.bind.annotation.XmlType;
+
+import model.common.AbstractBaseTarget;
+
+/**
+ * Storage array
+ */
+@XmlType(name = "StorageArray", propOrder={})
+public class StorageArray extends AbstractBaseTarget {
+
+}
