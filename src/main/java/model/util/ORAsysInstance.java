@@ -28,7 +28,7 @@ public class ORAsysInstance {
 	String[] fileList = new File(topPackage).list();
 
 	try {
-	    baseClass = Class.forName(topPackage + ".AbstractBaseTarget");
+	    baseClass = Class.forName(baseClassName);
 
 	    // create an instance for each class source file found in the package directory
 	    for (String f : fileList) {
