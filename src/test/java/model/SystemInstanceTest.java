@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import model.common.AbstractBaseTarget;
+import model.common.BaseSWComponent;
 import model.common.Host;
 import model.common.OracleHome;
 import model.db_crs.CRSCluster;
@@ -74,7 +75,7 @@ public class SystemInstanceTest {
 		assertEquals(Arrays.asList(home, omsHome), system.getTargetsOfType(OracleHome.class));
 		assertEquals(Arrays.asList(omsHome), system.getTargetsOfType(OMSHome.class));
 		assertEquals(4, system.getTargetsOfType(AbstractBaseTarget.class).size());
-		assertEquals(Arrays.asList(has), system.getTargetsOfType(model.common.BaseSWComponent.class));
+		assertEquals(Arrays.asList(has), system.getTargetsOfType(BaseSWComponent.class));
 
 		assertSame(home, system.setTop(has));
 		assertSame(has, system.getTop());
