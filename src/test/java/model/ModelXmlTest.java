@@ -25,6 +25,7 @@ import model.common.AbstractBaseTarget;
 import model.common.Host;
 import model.common.OracleHome;
 import model.db_crs.CRSCluster;
+import model.oms.AgentCoreHome;
 
 /**
  * The model classes' JAXB mappings. Runs from the source root, where model/ holds their sources.
@@ -65,13 +66,18 @@ public class ModelXmlTest {
 		cluster.setName("crs");
 		cluster.setNodes(Arrays.asList(node1, node2));
 		cluster.setGIHome(gi);
+		AgentCoreHome agent = new AgentCoreHome();
+		agent.setName("agent");
 		Targets system = new Targets();
-		system.target.addAll(Arrays.asList(cluster, node1, node2, gi));
+		system.target.addAll(Arrays.asList(cluster, node1, node2, gi, agent));
 
-		JAXBContext context = JAXBContext.newInstance(Targets.class, CRSCluster.class, Host.class, OracleHome.class);
+		JAXBContext context = JAXBContext.newInstance(Targets.class, CRSCluster.class, Host.class, OracleHome.class,
+				AgentCoreHome.class);
 		StringWriter xml = new StringWriter();
 		context.createMarshaller().marshal(system, xml);
 		assertTrue(xml.toString(), xml.toString().contains("<nodes>node1</nodes><nodes>node2</nodes><GIHome>gi</GIHome>"));
+		// the required type id is written for every home, AgentCoreHome included
+		assertTrue(xml.toString(), xml.toString().contains("<targetTypeId>AgentCoreHome</targetTypeId>"));
 
 		Targets read = (Targets) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
 		CRSCluster readCluster = (CRSCluster) read.target.get(0);

@@ -16,7 +16,7 @@ import model.common.OracleHome;
 		"agentPluginHome" })
 public class AgentCoreHome extends OracleHome {
 	// Static, so one value is shared by every AgentCoreHome. This class has no setter for it.
-	static String targetTypeId;
+	static String targetTypeId = "AgentCoreHome";
 
 	@Override
 	@XmlElement(required = true)

@@ -44,9 +44,8 @@ public class BundleXmlHelper {
     static String fileSeparator = System.getProperties()
 	    .getProperty("file.separator").toString();
 
-    // Initialise the file sections for the bundle XSD file
-    private static String xsdFileName = "model" + fileSeparator + "xml"
-	    + fileSeparator + "bundle.xsd";
+    // The bundle XSD is a classpath resource, whose names always use "/"
+    private static String xsdFileName = "model/xml/bundle.xsd";
 
     // Initialise the file sections for the test bundle XML file
     private static String xmlFileName = "model" + fileSeparator + "util"

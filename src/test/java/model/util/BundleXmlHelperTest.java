@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -99,5 +101,39 @@ public class BundleXmlHelperTest {
 				.replace("Quarterly", "&x;");
 		EsysPatchBundleXML bundle = new BundleXmlHelper().readBundle(xml);
 		assertEquals(" bundle for a database machine", bundle.getDescription());
+	}
+
+	@Test
+	public void findsTheSchemaWhereTheFileSeparatorIsABackslash() throws Exception {
+		// A loader of its own runs BundleXmlHelper's static set-up again, under a backslash separator
+		ClassLoader fresh = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (!name.startsWith("model.")) {
+					return super.loadClass(name, resolve);
+				}
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded == null) {
+						try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+							byte[] bytes = in.readAllBytes();
+							loaded = defineClass(name, bytes, 0, bytes.length);
+						} catch (IOException e) {
+							throw new ClassNotFoundException(name, e);
+						}
+					}
+					return loaded;
+				}
+			}
+		};
+		String separator = System.getProperty("file.separator");
+		System.setProperty("file.separator", "\\");
+		Class<?> helper;
+		try {
+			helper = Class.forName(BundleXmlHelper.class.getName(), true, fresh);
+		} finally {
+			System.setProperty("file.separator", separator);
+		}
+		helper.getConstructor().newInstance();
 	}
 }
