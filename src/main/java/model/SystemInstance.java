@@ -47,14 +47,15 @@ public class SystemInstance {
     }
     public static SystemInstance readFile(File file) throws FileNotFoundException
     {
-        XMLDecoder decoder =
+        try (XMLDecoder decoder =
                 new XMLDecoder(new BufferedInputStream(
-                        new FileInputStream(file)));
-        SystemInstance newSystem=new SystemInstance();
-        for (Object entity : (ArrayList) decoder.readObject()) {
-            newSystem.getEntities().add((BaseClass) entity);
+                        new FileInputStream(file)))) {
+            SystemInstance newSystem=new SystemInstance();
+            for (Object entity : (ArrayList) decoder.readObject()) {
+                newSystem.getEntities().add((BaseClass) entity);
+            }
+            return newSystem;
         }
-        return newSystem;
     }
 
     public AbstractBaseTarget getTop() {

@@ -10,7 +10,7 @@ import model.common.OracleHome;
 
 @XmlType(name = "OMSHome", propOrder = { "targetTypeId", "homePlugins", "OMS" })
 public class OMSHome extends OracleHome {
-	static String targetTypeId = "OMSHome";
+	String targetTypeId = "OMSHome";
 
 	@Override
 	@XmlElement(required = true, defaultValue = "OMSHome")
@@ -23,9 +23,8 @@ public class OMSHome extends OracleHome {
 	 *            the targetTypeId to set
 	 */
 	public void setTargetTypeId(String targetTypeId) {
-		// The field is static, so this changes the id every OMSHome reports. JAXB calls this
-		// setter when unmarshalling a document that holds targetTypeId.
-		OMSHome.targetTypeId = targetTypeId;
+		// JAXB calls this setter when unmarshalling a document that holds targetTypeId.
+		this.targetTypeId = targetTypeId;
 	}
 
 	private List<PluginHome> homePlugins = null;

@@ -24,7 +24,7 @@ public class ORAsysInstance {
     public ORAsysInstance() {
 
 	// The path is relative to the working directory. list() returns null if the directory is
-	// absent; the loop then throws, and the catch below prints the error.
+	// absent; the loop then throws, and the catch below prints the error and passes it on.
 	String[] fileList = new File(topPackage).list();
 
 	try {
@@ -54,6 +54,8 @@ public class ORAsysInstance {
 	} catch (Exception e) {
 	    System.out.println(" Exception = " + e.getMessage());
 	    e.printStackTrace();
+	    // the instance is only partly built, so the caller is told
+	    throw new IllegalStateException(e);
 	}
     }
 
@@ -88,7 +90,7 @@ public class ORAsysInstance {
 			instance = cs.newInstance();
 
 		    ((AbstractBaseTarget) instance).setName("xyz");
-		} catch (InstantiationException | ClassCastException ie) {
+		} catch (InstantiationException | IllegalAccessException | ClassCastException ie) {
 		    // Types that cannot be instantiated, or that are not AbstractBaseTarget, are left out
 		    // of both all and clsList.
 		    continue;
@@ -161,7 +163,7 @@ public class ORAsysInstance {
 				// subtypes. Primitives and abstract types throw InstantiationException and are
 				// skipped.
 				baseClass.cast(paraType.newInstance());
-			    } catch (ClassCastException | InstantiationException e) {
+			    } catch (ClassCastException | InstantiationException | IllegalAccessException e) {
 				continue;
 			    }
 
@@ -181,6 +183,8 @@ public class ORAsysInstance {
 	} catch (Exception e) {
 	    System.out.println(" Exception = " + e.getMessage());
 	    e.printStackTrace();
+	    // the instance is only partly built, so the caller is told
+	    throw new IllegalStateException(e);
 	}
     }
 
