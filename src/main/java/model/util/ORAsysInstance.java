@@ -85,7 +85,7 @@ public class ORAsysInstance {
 		    // Types whose simple name contains BaseSWComponent get a WLServer instance, which is
 		    // still registered under the original simple name.
 		    if (cs.getSimpleName().contains(baseSWComponent))
-			instance = ((Class) Class.forName(wls)).newInstance();
+			instance = Class.forName(wls).newInstance();
 		    else
 			instance = cs.newInstance();
 
@@ -101,7 +101,7 @@ public class ORAsysInstance {
 	    }
 	    baseClass = Class.forName(baseClassName);
 
-	    for (Object cs : (List<Object>) all) {
+	    for (Object cs : all) {
 
 		Method[] methods = cs.getClass().getMethods();
 		for (Method method : methods) {
@@ -146,7 +146,6 @@ public class ORAsysInstance {
 				} else { // m.getGenericParameterTypes()
 				    // are not instances of
 				    // ParameterizedType
-				    String stringType = "String";
 				    // A raw List parameter receives one placeholder string.
 				    targets.add("some default string for list attribute");
 				}
@@ -168,7 +167,7 @@ public class ORAsysInstance {
 			    }
 
 			    //// get cls object
-			    if ((invObj = (Object) clsList
+			    if ((invObj = clsList
 				    .get(paraType.getSimpleName())) != null) {
 				// Wires in the single instance registered under the parameter type's simple name,
 				// if there is one.
