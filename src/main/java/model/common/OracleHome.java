@@ -80,8 +80,8 @@ public class OracleHome extends AbstractBaseTarget {
 		return versionOPatch;
 	}
 
-	public void setVersionOPatch(String str) {
-		this.versionOPatch= str;
+	public void setVersionOPatch(String versionOPatch) {
+		this.versionOPatch= versionOPatch;
 	}
 
 	protected String path;

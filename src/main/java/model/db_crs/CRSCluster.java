@@ -60,8 +60,8 @@ public class CRSCluster extends AbstractBaseTarget{
     public String getHWtype() {
         return HWtype;
     }
-    public void setHWtype(String s) {
-        HWtype = s;
+    public void setHWtype(String hwType) {
+        HWtype = hwType;
     }
 
     

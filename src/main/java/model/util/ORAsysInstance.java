@@ -70,7 +70,7 @@ public class ORAsysInstance {
 
 	try {
 	    ////// for each class create instance
-	    Map clsList = new HashMap();
+	    Map instancesByName = new HashMap();
 	    for (Class cs : clsTypelist) {
 		Object instance = null;
 		// skip this class itself
@@ -92,18 +92,18 @@ public class ORAsysInstance {
 		    ((AbstractBaseTarget) instance).setName("xyz");
 		} catch (InstantiationException | IllegalAccessException | ClassCastException ie) {
 		    // Types that cannot be instantiated, or that are not AbstractBaseTarget, are left out
-		    // of both all and clsList.
+		    // of both all and instancesByName.
 		    continue;
 		}
 		all.add(instance);
 		//// add this instance under its simple name
-		clsList.put(cs.getSimpleName(), instance);
+		instancesByName.put(cs.getSimpleName(), instance);
 	    }
 	    baseClass = Class.forName(baseClassName);
 
-	    for (Object cs : all) {
+	    for (Object target : all) {
 
-		Method[] methods = cs.getClass().getMethods();
+		Method[] methods = target.getClass().getMethods();
 		for (Method method : methods) {
 
 		    Class[] para = method.getParameterTypes();
@@ -135,7 +135,7 @@ public class ORAsysInstance {
 					innerTypeName = paramInnerType.toString();
 					// For example, the type argument "class model.virtualization.Zone" becomes the
 					// key "Zone".
-					Object o = clsList
+					Object o = instancesByName
 						.get(innerTypeName.substring(innerTypeName
 							.lastIndexOf(".") + 1));
 
@@ -150,7 +150,7 @@ public class ORAsysInstance {
 				    targets.add("some default string for list attribute");
 				}
 				if (!targets.isEmpty()) {
-				    method.invoke(cs, targets);
+				    method.invoke(target, targets);
 				}
 			    }
 
@@ -166,12 +166,12 @@ public class ORAsysInstance {
 				continue;
 			    }
 
-			    //// get cls object
-			    if ((invObj = clsList
+			    //// get the instance registered for this type
+			    if ((invObj = instancesByName
 				    .get(paraType.getSimpleName())) != null) {
 				// Wires in the single instance registered under the parameter type's simple name,
 				// if there is one.
-				method.invoke(cs, invObj);
+				method.invoke(target, invObj);
 			    }
 			}
 
