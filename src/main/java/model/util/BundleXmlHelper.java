@@ -42,7 +42,7 @@ public class BundleXmlHelper {
 
     // The platform's file separator
     static String fileSeparator = System.getProperties()
-	    .getProperty("file.separator").toString();
+	    .getProperty("file.separator");
 
     // The bundle XSD is a classpath resource, whose names always use "/"
     private static String xsdFileName = "model/xml/bundle.xsd";
