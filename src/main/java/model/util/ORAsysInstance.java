@@ -101,9 +101,9 @@ public class ORAsysInstance {
 	    }
 	    baseClass = Class.forName(baseClassName);
 
-	    for (Object target : all) {
+	    for (Object instance : all) {
 
-		Method[] methods = target.getClass().getMethods();
+		Method[] methods = instance.getClass().getMethods();
 		for (Method method : methods) {
 
 		    Class[] para = method.getParameterTypes();
@@ -150,7 +150,7 @@ public class ORAsysInstance {
 				    targets.add("some default string for list attribute");
 				}
 				if (!targets.isEmpty()) {
-				    method.invoke(target, targets);
+				    method.invoke(instance, targets);
 				}
 			    }
 
@@ -171,7 +171,7 @@ public class ORAsysInstance {
 				    .get(paraType.getSimpleName())) != null) {
 				// Wires in the single instance registered under the parameter type's simple name,
 				// if there is one.
-				method.invoke(target, invObj);
+				method.invoke(instance, invObj);
 			    }
 			}
 
